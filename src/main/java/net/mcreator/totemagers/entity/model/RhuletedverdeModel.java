@@ -1,0 +1,29 @@
+package net.mcreator.totemagers.entity.model;
+
+import net.mcreator.totemagers.entity.RhuletedverdeEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Animation and geometry come from the shared rojo files. Editing those assets also changes the
+ * other models that point at them.
+ */
+public class RhuletedverdeModel extends AnimatedGeoModel<RhuletedverdeEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(RhuletedverdeEntity entity) {
+		return new ResourceLocation("totemagers", "animations/rojo.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RhuletedverdeEntity entity) {
+		return new ResourceLocation("totemagers", "geo/rojo.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RhuletedverdeEntity entity) {
+		// The texture follows getTexture(): a value "abc" resolves to
+		// totemagers:textures/entities/abc.png.
+		return new ResourceLocation("totemagers", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
