@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); typeSupplier = type; }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return typeSupplier.get(); }
+}

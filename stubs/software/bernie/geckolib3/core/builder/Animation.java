@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib3.core.builder;
+public record Animation(String animationName, double animationLength) {}
