@@ -1,0 +1,14 @@
+package net.mcreator.totemagers.client.renderer;
+
+import net.mcreator.totemagers.entity.*;
+import net.mcreator.totemagers.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class RhuletedrojoRenderer extends GeoEntityRenderer<RhuletedrojoEntity> {
+	public RhuletedrojoRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RhuletedrojoModel());
+		this.f_114477_ = 0.5f;
+	}
+}
