@@ -1,0 +1,14 @@
+package net.mcreator.totemagers.item;
+
+import net.mcreator.totemagers.init.*;
+import net.minecraft.world.item.*;
+
+public class EspadacelestialItem extends SwordItem {
+	public EspadacelestialItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TotemagersModTabs.TAB_TOTEMAGERSS));
+	}
+}
