@@ -83,7 +83,7 @@ class TotemagersModTest {
 	@Test
 	void mobsAreSetUp() {
 		for (String name : MOBS)
-			assertEquals("ON_GROUND true", SpawnPlacements.m_21752_(mob(name).m_6095_()) + " " + (ModLoader.ATTRIBUTES.map.get(mob(name).m_6095_()).m_22245_(Attributes.f_22281_) > 0), name);
+			assertEquals("ON_GROUND true true", SpawnPlacements.m_21752_(mob(name).m_6095_()) + " " + (ModLoader.ATTRIBUTES.map.get(mob(name).m_6095_()).m_22245_(Attributes.f_22281_) > 0) + " " + mob(name).m_6095_().m_20672_(), name);
 	}
 
 	@Test

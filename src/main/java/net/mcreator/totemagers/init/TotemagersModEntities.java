@@ -35,7 +35,7 @@ public class TotemagersModEntities {
 	public static final RegistryObject<EntityType<RhuletedazulEntity>> RHULETEDAZUL = register("rhuletedazul", EntityType.Builder.<RhuletedazulEntity>m_20704_(RhuletedazulEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RhuletedazulEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RhuletedverdeEntity>> RHULETEDVERDE = register("rhuletedverde", EntityType.Builder.<RhuletedverdeEntity>m_20704_(RhuletedverdeEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RhuletedverdeEntity::new).m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RhuletedverdeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The projectile uses MobCategory.MISC. It has no init() call and no attribute entry, unlike
 	 * the mob types.
