@@ -6,7 +6,6 @@ import net.mcreator.totemagers.client.renderer.RhuletedazulRenderer;
 import net.mcreator.totemagers.client.renderer.RhuletedrojoRenderer;
 import net.mcreator.totemagers.client.renderer.RhuletedverdeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,13 +22,13 @@ public class TotemagersModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TotemagersModEntities.REVIL.get(), RevilRenderer::new);
-		event.registerEntityRenderer((EntityType) TotemagersModEntities.RHULETEDROJO.get(), RhuletedrojoRenderer::new);
-		event.registerEntityRenderer((EntityType) TotemagersModEntities.RHULETEDAZUL.get(), RhuletedazulRenderer::new);
-		event.registerEntityRenderer((EntityType) TotemagersModEntities.RHULETEDVERDE.get(), RhuletedverdeRenderer::new);
+		event.registerEntityRenderer(TotemagersModEntities.REVIL.get(), RevilRenderer::new);
+		event.registerEntityRenderer(TotemagersModEntities.RHULETEDROJO.get(), RhuletedrojoRenderer::new);
+		event.registerEntityRenderer(TotemagersModEntities.RHULETEDAZUL.get(), RhuletedazulRenderer::new);
+		event.registerEntityRenderer(TotemagersModEntities.RHULETEDVERDE.get(), RhuletedverdeRenderer::new);
 		// The projectile has no model of its own and is drawn with the vanilla thrown-item
 		// renderer.
-		event.registerEntityRenderer((EntityType) TotemagersModEntities.REVILTOTEM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TotemagersModEntities.DORADORULETHED.get(), DoradorulethedRenderer::new);
+		event.registerEntityRenderer(TotemagersModEntities.REVILTOTEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TotemagersModEntities.DORADORULETHED.get(), DoradorulethedRenderer::new);
 	}
 }
