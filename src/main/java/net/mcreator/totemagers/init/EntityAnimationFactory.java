@@ -21,41 +21,41 @@ public class EntityAnimationFactory {
 			// The value "undefined" means no animation is pending. A new value is copied into
 			// animationprocedure and the synced value is reset, so each request starts only once
 			// instead of every tick.
-			if (event.getEntity() instanceof RevilEntity) {
-				String animation = ((RevilEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof RevilEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((RevilEntity) event.getEntity()).setAnimation("undefined");
-					((RevilEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 			// Each block repeats the same handoff for one entity class. A new animated entity
 			// needs its own block here.
-			if (event.getEntity() instanceof RhuletedrojoEntity) {
-				String animation = ((RhuletedrojoEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof RhuletedrojoEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((RhuletedrojoEntity) event.getEntity()).setAnimation("undefined");
-					((RhuletedrojoEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RhuletedazulEntity) {
-				String animation = ((RhuletedazulEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof RhuletedazulEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((RhuletedazulEntity) event.getEntity()).setAnimation("undefined");
-					((RhuletedazulEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RhuletedverdeEntity) {
-				String animation = ((RhuletedverdeEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof RhuletedverdeEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((RhuletedverdeEntity) event.getEntity()).setAnimation("undefined");
-					((RhuletedverdeEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DoradorulethedEntity) {
-				String animation = ((DoradorulethedEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof DoradorulethedEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((DoradorulethedEntity) event.getEntity()).setAnimation("undefined");
-					((DoradorulethedEntity) event.getEntity()).animationprocedure = animation;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
 				}
 			}
 		}
