@@ -30,9 +30,6 @@ public class ManzanaderevilItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42437_);
 		// super runs first, so the emptiness check below sees the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ManzanaderevilPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

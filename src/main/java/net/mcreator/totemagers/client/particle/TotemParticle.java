@@ -45,11 +45,9 @@ public class TotemParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// Multiplying by 1.0 keeps the spawn velocity as given. Any other factor would scale it:
-		// 0.5 would turn a speed of 0.2 into 0.1.
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
